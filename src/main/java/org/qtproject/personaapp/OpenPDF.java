@@ -22,7 +22,6 @@ public class OpenPDF extends QtActivity{
 
             activity.grantUriPermission(activity.getPackageName(), arq, Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION |
                     Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            activity.getContentResolver().takePersistableUriPermission(arq, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             Intent intent = new Intent(Intent.ACTION_VIEW, arq);
             // Matches ".pdf" anywhere in the path, case-sensitively; other names get the generic

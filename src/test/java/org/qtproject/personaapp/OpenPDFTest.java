@@ -1,6 +1,6 @@
 package org.qtproject.personaapp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.robolectric.*;
@@ -11,6 +11,7 @@ public class OpenPDFTest {
     public void abrir() {
         OpenPDF a = Robolectric.setupActivity(OpenPDF.class);
         assertEquals("ok", OpenPDF.Abrir(a, a.getFilesDir() + "/a.pdf"));
+        assertTrue(a.getContentResolver().getPersistedUriPermissions().isEmpty());
         assertEquals("erro", OpenPDF.Abrir(a, "/a.pdf"));
     }
 }
